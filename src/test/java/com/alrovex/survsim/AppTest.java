@@ -1,10 +1,9 @@
 package com.alrovex.survsim;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.RuntimeEnvironment.getApplication;
 
 import android.view.View;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,13 +19,13 @@ public class AppTest {
     @Test
     public void appLoadsFromManifest() {
         var info = getApplication().getApplicationInfo();
-        assertEquals(List.of(R.string.app_name, R.drawable.app_icon, R.drawable.app_banner, R.style.UnityThemeSelector), List.of(info.labelRes, info.icon, info.banner, info.theme));
+        assertArrayEquals(new int[] {R.string.app_name, R.drawable.app_icon, R.drawable.app_banner, R.style.UnityThemeSelector}, new int[] {info.labelRes, info.icon, info.banner, info.theme});
     }
     @Test
     public void adViewsInflate() throws Exception {
-        var pause = View.inflate(getApplication(), R.layout.unityads_button_pause, null);
+        assertEquals(R.id.unityAdsPauseButton, View.inflate(getApplication(), R.layout.unityads_button_pause, null).getId());
         var play = View.inflate(getApplication(), R.layout.unityads_view_video_play, null);
         for (var field : R.id.class.getFields())
-            assertEquals(field.getInt(null) == pause.getId(), play.findViewById(field.getInt(null)) == null);
+            assertEquals(field.getInt(null) == R.id.unityAdsPauseButton, play.findViewById(field.getInt(null)) == null);
     }
 }
